@@ -1,0 +1,30 @@
+package ixrador.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.minecraft.class_11515;
+import net.minecraft.class_2323;
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+import ixrador.init.IxraDorModBlocks;
+
+public class BaobabDoorBlock extends class_2323 {
+	public BaobabDoorBlock(class_4970.class_2251 properties) {
+		// The predicate answers false for every state, world and position. Strength 3.6f matches
+		// the baobab trapdoor.
+		super(class_8177.field_42823, properties.method_9626(class_2498.field_11547).method_9632(3.6f).method_22488()
+				.method_26236((bs, br, bp) -> false).method_50013().method_51368(class_2766.field_12651));
+	}
+
+	/**
+	 * Client-only. BAOBAB_DOOR must already be assigned, so call this after block registration.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putBlock(IxraDorModBlocks.BAOBAB_DOOR, class_11515.field_60925);
+	}
+}

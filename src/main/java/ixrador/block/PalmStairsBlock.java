@@ -1,0 +1,22 @@
+package ixrador.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2246;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class PalmStairsBlock extends class_2510 {
+	public PalmStairsBlock(class_4970.class_2251 properties) {
+		// The base state is class_2246.field_10124's default state.
+		super(class_2246.field_10124.method_9564(), properties.method_9626(class_2498.field_11547).method_9629(0.6f, 0.9f).method_50013().method_51368(class_2766.field_12651));
+		FlammableBlockRegistry.getDefaultInstance().add(this, 20, 5);
+	}
+
+	@Override
+	public float method_9520() {
+		// Returns 0.9f, the resistance set in the constructor; update both together.
+		return 0.9f;
+	}
+}

@@ -1,0 +1,62 @@
+package ixrador.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2465;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class StrippedPalmLogBlock extends class_2248 {
+
+	/**
+	 * AXIS needs the method_9515 registration below before any state can carry it.
+	 */
+	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
+
+	public StrippedPalmLogBlock(class_4970.class_2251 properties) {
+
+		// Hardness 0.6 and resistance 0.7633558, much softer than the baobab variants at 2.4.
+		super(properties.method_9626(class_2498.field_11547).method_9629(0.6f, 0.7633558f).method_50013().method_51368(class_2766.field_12651));
+
+		// Placed blocks override this field_11052 default.
+		this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
+
+		// Burn and spread of 5 each, added every time an instance is constructed.
+		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
+
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+
+		super.method_9515(builder);
+
+		builder.method_11667(AXIS);
+
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+
+		// The axis follows the clicked face, e.g. a top face gives the vertical axis.
+		return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+
+		// class_2465 rotates AXIS for this block.
+		return class_2465.method_36377(state, rot);
+
+	}
+
+}
