@@ -1,0 +1,26 @@
+// Stand-in of Fabric API's EntityRendererRegistry: renderer factories by entity type, written for this project.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_5617;
+
+public final class EntityRendererRegistry {
+	private static final Map<class_1299<?>, class_5617<?>> FACTORIES = new LinkedHashMap<>();
+
+	public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) {
+		FACTORIES.put(type, factory);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <E extends class_1297> class_5617<E> get(class_1299<E> type) {
+		return (class_5617<E>) FACTORIES.get(type);
+	}
+
+	public static Map<class_1299<?>, class_5617<?>> entries() {
+		return FACTORIES;
+	}
+}

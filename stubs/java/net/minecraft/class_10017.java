@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's EntityRenderState.
+package net.minecraft;
+
+public class class_10017 {
+	public float field_53328;
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's ButtonBlock: a plain block; its own behaviour is not rebuilt.
+package net.minecraft;
+
+public class class_2269 extends class_2248 {
+	public class_2269(class_8177 type, int pressTicks, class_4970.class_2251 settings) {
+		super(settings);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's FeatureConfig.
+package net.minecraft;
+
+public interface class_3037 {
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's WireOrientation.
+package net.minecraft;
+
+public class class_9904 {
+}
