@@ -47,6 +47,10 @@ public class class_2680 {
 		block.method_9514(this, world, pos, random);
 	}
 
+	public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) {
+		return block.method_55766(this, world, hit.method_17777(), player, hit);
+	}
+
 	@Override
 	public String toString() {
 		return "Block{" + class_7923.field_41175.method_10221(block) + "}" + (values.isEmpty() ? "" : values.toString());

@@ -23,6 +23,10 @@ public class class_630 {
 		return child;
 	}
 
+	public Map<String, class_630> children() {
+		return children;
+	}
+
 	public void method_33425(class_5603 transform) {
 		field_3657 = transform.pivotX();
 		field_3656 = transform.pivotY();
