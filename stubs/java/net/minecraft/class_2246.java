@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Blocks: the vanilla blocks the mod and the host name, and Blocks.register.
+// Stand-in of Minecraft's Blocks: the vanilla blocks the mod, its data and the host name, and Blocks.register.
 package net.minecraft;
 
 import java.util.function.Function;
@@ -12,6 +12,12 @@ public class class_2246 {
 	public static final class_2248 field_10102 = register("sand");
 	public static final class_2248 field_9979 = register("sandstone");
 	public static final class_2248 field_10515 = register("netherrack");
+
+	static {
+		// the blocks the mod's random patch data names
+		for (String id : new String[] {"terracotta", "mud", "short_grass", "bush", "cactus", "tall_dry_grass", "short_dry_grass"})
+			register(id);
+	}
 
 	private static class_2248 register(String id) {
 		return method_63052(class_5321.method_29179(class_7924.field_41254, class_2960.method_60654(id)), class_4970.class_2251.method_9637());

@@ -47,6 +47,14 @@ public class class_2680 {
 		block.method_9514(this, world, pos, random);
 	}
 
+	public class_2680 method_26186(class_2470 rotation) {
+		return block.method_9598(this, rotation);
+	}
+
+	public class_1799 getPickStack(class_4538 world, class_2338 pos, boolean includeData) {
+		return block.method_9574(world, pos, this, includeData);
+	}
+
 	public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) {
 		return block.method_55766(this, world, hit.method_17777(), player, hit);
 	}
