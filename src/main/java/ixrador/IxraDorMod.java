@@ -15,8 +15,6 @@ import ixrador.init.IxraDorModTabs;
  * that read them.
  */
 public class IxraDorMod implements ModInitializer {
-	public static final String MODID = "vanilla_expanded_desert";
-
 	@Override
 	public void onInitialize() {
 		IxraDorModBlocks.load();

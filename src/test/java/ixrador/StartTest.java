@@ -1,6 +1,7 @@
 package ixrador;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -60,7 +61,7 @@ class StartTest {
 		assertEquals(20, FlammableBlockRegistry.getDefaultInstance().entries().size());
 		assertEquals(new FlammableBlockRegistry.Entry(60, 30), FlammableBlockRegistry.getDefaultInstance().get(IxraDorModBlocks.PALM_LEAVES));
 		assertEquals(new FlammableBlockRegistry.Entry(20, 5), FlammableBlockRegistry.getDefaultInstance().get(IxraDorModBlocks.BAOBAB_FENCE_GATE));
-		assertEquals(null, FlammableBlockRegistry.getDefaultInstance().get(IxraDorModBlocks.PALM_PRESSURE_PLATE));
+		assertNull(FlammableBlockRegistry.getDefaultInstance().get(IxraDorModBlocks.PALM_PRESSURE_PLATE));
 	}
 
 	@Test
