@@ -3,7 +3,6 @@ package ixrador.init;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
-import net.minecraft.class_1959;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2874;

@@ -3,11 +3,9 @@
 // through the stand-in game as the game would call them.
 package net.fabricmc.loader.host;
 
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.registry.CompostingChanceRegistry;
