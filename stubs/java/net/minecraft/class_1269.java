@@ -5,7 +5,6 @@ public interface class_1269 {
 	class_9860 field_5812 = new class_9860("success");
 	class_9860 field_21466 = new class_9860("consume");
 	class_1269 field_5811 = new Other("pass");
-	class_1269 field_5814 = new Other("fail");
 
 	record class_9860(String name) implements class_1269 {
 	}

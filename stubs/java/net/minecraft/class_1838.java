@@ -1,18 +1,14 @@
-// Stand-in of Minecraft's ItemUsageContext: who used which stack on which block face.
+// Stand-in of Minecraft's ItemUsageContext: who used an item on which block face.
 package net.minecraft;
 
 public class class_1838 {
 	private final class_1937 world;
 	private final class_1657 player;
-	private final class_1268 hand;
-	private final class_1799 stack;
 	private final class_3965 hit;
 
 	public class_1838(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
 		this.world = world;
 		this.player = player;
-		this.hand = hand;
-		this.stack = stack;
 		this.hit = hit;
 	}
 
@@ -30,13 +26,5 @@ public class class_1838 {
 
 	public class_1657 method_8036() {
 		return player;
-	}
-
-	public class_1799 method_8041() {
-		return stack;
-	}
-
-	public class_1268 method_20287() {
-		return hand;
 	}
 }

@@ -15,14 +15,6 @@ public record class_2960(String namespace, String path) {
 		return colon < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, colon), id.substring(colon + 1));
 	}
 
-	public String method_12836() {
-		return namespace;
-	}
-
-	public String method_12832() {
-		return path;
-	}
-
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

@@ -6,7 +6,6 @@ import java.util.List;
 public class class_6686 {
 	public static final class_6693 field_35222 = new StoneDepth("floor", false);
 	public static final class_6693 field_35223 = new StoneDepth("floor", true);
-	public static final class_6693 field_35494 = new StoneDepth("ceiling", false);
 
 	public interface class_6708 {
 	}
@@ -26,9 +25,6 @@ public class class_6686 {
 	public record Biome(List<class_5321<class_1959>> biomes) implements class_6693 {
 	}
 
-	public record Not(class_6693 target) implements class_6693 {
-	}
-
 	public record StoneDepth(String surfaceType, boolean addSurfaceDepth) implements class_6693 {
 	}
 
@@ -42,10 +38,6 @@ public class class_6686 {
 
 	public static class_6708 method_39047(class_2680 state) {
 		return new Block(state);
-	}
-
-	public static class_6693 method_39048(class_6693 condition) {
-		return new Not(condition);
 	}
 
 	@SafeVarargs

@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_7134 {
 	public static final class_5321<class_2874> field_37666 = of("overworld");
 	public static final class_5321<class_2874> field_37667 = of("the_nether");
-	public static final class_5321<class_2874> field_37669 = of("overworld_caves");
 
 	private static class_5321<class_2874> of(String id) {
 		return class_5321.method_29179(class_7924.field_41241, class_2960.method_60654(id));

@@ -14,11 +14,6 @@ public final class BlockRenderLayerMap {
 		LAYERS.put(block, layer);
 	}
 
-	public static void putBlocks(class_11515 layer, class_2248... blocks) {
-		for (class_2248 block : blocks)
-			putBlock(block, layer);
-	}
-
 	public static class_11515 getLayer(class_2248 block) {
 		return LAYERS.getOrDefault(block, class_11515.field_60923);
 	}
