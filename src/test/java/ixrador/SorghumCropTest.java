@@ -69,6 +69,11 @@ class SorghumCropTest {
 			assertSame(farmland ? IxraDorModBlocks.SORGHUM_CROP_0.method_9564() : class_2246.field_10124.method_9564(), world.method_8320(CROP));
 			assertEquals(farmland ? 2 : 3, player.method_6047().method_7947());
 		}
+		class_3218 world = field(class_2246.field_10362, IxraDorModBlocks.SORGHUM_CROP_5);
+		class_1657 player = holding(world, IxraDorModItems.SORGHUM_SEEDS, 3);
+		player.method_6047().method_7909().method_7884(new class_1838(world, player, class_1268.field_5808, player.method_6047(), hit(SOIL)));
+		assertSame(IxraDorModBlocks.SORGHUM_CROP_5.method_9564(), world.method_8320(CROP));
+		assertEquals(3, player.method_6047().method_7947());
 	}
 
 	@Test
