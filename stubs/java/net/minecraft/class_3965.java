@@ -1,12 +1,11 @@
-// Stand-in of Minecraft's BlockHitResult: where a block was hit, on which side.
+// Stand-in of Minecraft's BlockHitResult: which block was hit, on which side.
 package net.minecraft;
 
-public class class_3965 extends class_239 {
+public class class_3965 {
 	private final class_2350 side;
 	private final class_2338 blockPos;
 
 	public class_3965(class_243 pos, class_2350 side, class_2338 blockPos, boolean insideBlock) {
-		super(pos);
 		this.side = side;
 		this.blockPos = blockPos;
 	}

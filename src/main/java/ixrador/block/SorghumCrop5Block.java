@@ -126,14 +126,6 @@ public class SorghumCrop5Block extends class_2248 {
 
 		int z = pos.method_10260();
 
-		double hitX = hit.method_17784().field_1352;
-
-		double hitY = hit.method_17784().field_1351;
-
-		double hitZ = hit.method_17784().field_1350;
-
-		hit.method_17780();
-
 		// This is the procedure named for crop 3, so editing it also changes right-click behaviour
 		// here. Only the world, position and player are passed, not the hit location.
 		SorghumCrop3OnBlockRightclickedProcedure.execute(world, x, y, z, entity);

@@ -125,14 +125,6 @@ public class SorghumCrop6Block extends class_2248 {
 
 		int z = pos.method_10260();
 
-		double hitX = hit.method_17784().field_1352;
-
-		double hitY = hit.method_17784().field_1351;
-
-		double hitZ = hit.method_17784().field_1350;
-
-		hit.method_17780();
-
 		// This reuses the crop 3 right-click procedure, so changes there affect this block too.
 		// The hit location is not forwarded.
 		SorghumCrop3OnBlockRightclickedProcedure.execute(world, x, y, z, entity);
