@@ -26,7 +26,7 @@ public class PalmWoodBlock extends class_2248 {
       super(properties.method_9626(class_2498.field_11547).method_9629(0.6f, 0.7633558f).method_50013().method_51368(class_2766.field_12651));
       // Needs AXIS added in method_9515 first, because a state cannot take a property its state
       // definition lacks.
-      this.method_9590((class_2680)this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
+      this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
       // Every constructed instance registers itself as flammable with 5 and 5.
       FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
    }
@@ -40,7 +40,7 @@ public class PalmWoodBlock extends class_2248 {
    @Override
    public class_2680 method_9605(class_1750 blockPlaceContext) {
       // The placed block's axis follows the axis of the clicked side.
-      return (class_2680)super.method_9605(blockPlaceContext).method_11657(AXIS, blockPlaceContext.method_8038().method_10166());
+      return super.method_9605(blockPlaceContext).method_11657(AXIS, blockPlaceContext.method_8038().method_10166());
    }
 
    public class_2680 method_9598(class_2680 blockState, class_2470 rotation) {

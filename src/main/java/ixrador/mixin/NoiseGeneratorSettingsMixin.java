@@ -29,7 +29,7 @@ public class NoiseGeneratorSettingsMixin
 	public class_6686.class_6708 surfaceRule(Operation<class_6686.class_6708> original) {
 		// The original is always called first, so vanilla rules and other wrappers still apply.
 		// While the reference is null, that rule is returned unchanged.
-		class_6686.class_6708 retval = (class_6686.class_6708) original.call();
+		class_6686.class_6708 retval = original.call();
 		if (vanilla_expanded_desert_dimensionTypeReference != null) {
 			retval = IxraDorModBiomes.adaptSurfaceRule(retval,
 					vanilla_expanded_desert_dimensionTypeReference);

@@ -32,6 +32,6 @@ public class SorghumCrop6OnTickUpdateProcedure {
 			}
 		}
 		// Flag 3 both notifies neighbours and sends the change to clients.
-		world.method_8652(blockPos, newState, (3));
+		world.method_8652(blockPos, newState, 3);
 	}
 }
