@@ -42,8 +42,8 @@ public class SorghumCrop3OnBlockRightclickedProcedure {
             // The block changes first. Then only players lose one matching item, and the crafting
             // grid is searched too.
             if (entity instanceof class_1657 _player) {
-                class_1799 _stkprov = new class_1799(class_1802.field_8324);
-                _player.method_31548().method_29280(p -> _stkprov.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+                class_1799 _stktoremove = new class_1799(class_1802.field_8324);
+                _player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
             }
         }
     }
