@@ -3,7 +3,6 @@ package net.minecraft;
 
 public abstract class class_1297 {
 	private final class_1299<?> type;
-	public int field_6012;
 	private float yaw, pitch;
 
 	protected class_1297(class_1299<?> type, class_1937 world) {

@@ -11,7 +11,6 @@ public abstract class class_897<T extends class_1297, S extends class_10017> {
 	public abstract S method_55269();
 
 	public void method_62354(T entity, S state, float tickDelta) {
-		state.field_53328 = entity.field_6012 + tickDelta;
 	}
 
 	public final S method_62425(T entity, float tickDelta) {

@@ -95,7 +95,6 @@ public class Modelbeardeddragon extends class_583<class_10042> {
 	public void method_2819(class_10042 state) {
 		final float limbSwing = state.field_53450;
 		final float limbSwingAmount = state.field_53451;
-		final float ageInTicks = state.field_53328;
 		final float netHeadYaw = state.field_53447;
 		final float headPitch = state.field_53448;
 

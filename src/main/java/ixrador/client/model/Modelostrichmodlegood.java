@@ -34,11 +34,11 @@ public class Modelostrichmodlegood extends class_583<class_10042> {
 
 	public static class_5607 createBodyLayer() {
 		class_5609 meshdefinition = new class_5609();
-		class_5610 Parts = meshdefinition.method_32111();
+		class_5610 partdefinition = meshdefinition.method_32111();
 
 		// The head pivot sits at (0, 7, -11), and its boxes reach up to y -18.25 from there.
 		// Pitching or turning the head therefore moves the whole neck about that point.
-		class_5610 head = Parts.method_32117("head", class_5606.method_32108().method_32101(42, 38).method_32098(-1.5F, -1.5F, -6.0F, 3.0F, 3.0F, 5.0F, new class_5605(0.0F))
+		class_5610 head = partdefinition.method_32117("head", class_5606.method_32108().method_32101(42, 38).method_32098(-1.5F, -1.5F, -6.0F, 3.0F, 3.0F, 5.0F, new class_5605(0.0F))
 		.method_32101(14, 38).method_32098(-1.5F, -10.5F, -6.0F, 3.0F, 9.0F, 3.0F, new class_5605(0.0F))
 		.method_32101(26, 44).method_32098(-1.5F, -18.25F, -4.0F, 3.0F, 9.0F, 3.0F, new class_5605(0.0F))
 		.method_32101(38, 46).method_32098(-1.5F, -17.0F, -6.0F, 3.0F, 1.0F, 2.0F, new class_5605(0.0F))
@@ -48,13 +48,13 @@ public class Modelostrichmodlegood extends class_583<class_10042> {
 		// at x -2.25 on the head.
 		head.method_32117("cube_r1", class_5606.method_32108().method_32101(2, 2).method_32098(-1.0F, -1.0F, 1.0F, 2.0F, 1.0F, 0.0F, new class_5605(0.0F)), class_5603.method_32091(1.25F, -18.0F, -5.1F, 0.0F, 0.0F, -3.1416F));
 
-		Parts.method_32117("leg_0", class_5606.method_32108().method_32101(28, 28).method_32098(-2.0F, 0.0F, -3.0F, 4.0F, 13.0F, 3.0F, new class_5605(0.0F)), class_5603.method_32090(-2.0F, 11.0F, 1.0F));
+		partdefinition.method_32117("leg_0", class_5606.method_32108().method_32101(28, 28).method_32098(-2.0F, 0.0F, -3.0F, 4.0F, 13.0F, 3.0F, new class_5605(0.0F)), class_5603.method_32090(-2.0F, 11.0F, 1.0F));
 
-		Parts.method_32117("leg1", class_5606.method_32108().method_32101(0, 38).method_32098(-2.0F, 0.0F, -3.0F, 4.0F, 13.0F, 3.0F, new class_5605(0.0F)), class_5603.method_32090(2.0F, 11.0F, 1.0F));
+		partdefinition.method_32117("leg1", class_5606.method_32108().method_32101(0, 38).method_32098(-2.0F, 0.0F, -3.0F, 4.0F, 13.0F, 3.0F, new class_5605(0.0F)), class_5603.method_32090(2.0F, 11.0F, 1.0F));
 
 		// The last two boxes are one unit wide and sit at x -6 and x 5. They flank the body box,
 		// which spans x -5 to 5, one on each side.
-		Parts.method_32117("bb_main", class_5606.method_32108().method_32101(2, 2).method_32098(-5.0F, -21.0F, -8.0F, 10.0F, 8.0F, 18.0F, new class_5605(0.0F))
+		partdefinition.method_32117("bb_main", class_5606.method_32108().method_32101(2, 2).method_32098(-5.0F, -21.0F, -8.0F, 10.0F, 8.0F, 18.0F, new class_5605(0.0F))
 		.method_32101(0, 28).method_32098(-4.9F, -16.0F, 9.0F, 10.0F, 6.0F, 4.0F, new class_5605(0.0F))
 		.method_32101(42, 28).method_32098(-3.0F, -20.0F, -12.0F, 6.0F, 6.0F, 4.0F, new class_5605(0.0F))
 		.method_32101(14, 12).method_32098(-6.0F, -20.0F, -5.0F, 1.0F, 6.0F, 9.0F, new class_5605(0.0F))
@@ -67,7 +67,6 @@ public class Modelostrichmodlegood extends class_583<class_10042> {
 	public void method_2819(class_10042 state) {
 		final float limbSwing = state.field_53450;
 		final float limbSwingAmount = state.field_53451;
-		final float ageInTicks = state.field_53328;
 		final float netHeadYaw = state.field_53447;
 		final float headPitch = state.field_53448;
 
