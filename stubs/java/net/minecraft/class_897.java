@@ -10,8 +10,7 @@ public abstract class class_897<T extends class_1297, S extends class_10017> {
 
 	public abstract S method_55269();
 
-	public void method_62354(T entity, S state, float tickDelta) {
-	}
+	public abstract void method_62354(T entity, S state, float tickDelta);
 
 	public final S method_62425(T entity, float tickDelta) {
 		S state = method_55269();

@@ -19,7 +19,6 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 	}
 
 	public void method_62355(T entity, S state, float tickDelta) {
-		super.method_62354(entity, state, tickDelta);
 		state.field_53447 = entity.field_6241 - entity.method_36454();
 		state.field_53448 = entity.method_36455();
 		state.field_53450 = entity.limbPos;
